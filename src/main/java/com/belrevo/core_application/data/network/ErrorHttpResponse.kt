@@ -17,7 +17,7 @@ class ErrorHttpResponse {
 
         @Throws(JsonSyntaxException::class)
         private fun from(response: String?): ErrorHttpResponse {
-            return Gson().fromJson<ErrorHttpResponse>(response, ErrorHttpResponse::class.java)
+            return Gson().fromJson(response, ErrorHttpResponse::class.java)
         }
 
         fun print(response: String?, default: String): String {
